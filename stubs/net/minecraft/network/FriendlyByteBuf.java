@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.network;
+
+import java.nio.ByteBuffer;
+
+public class FriendlyByteBuf {
+	private final ByteBuffer buffer = ByteBuffer.allocate(1024);
+	private int readerIndex;
+
+	public FriendlyByteBuf writeInt(int value) {
+		buffer.putInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		readerIndex += 4;
+		return buffer.getInt(readerIndex - 4);
+	}
+}
