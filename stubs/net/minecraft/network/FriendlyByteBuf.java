@@ -7,9 +7,8 @@ public class FriendlyByteBuf {
 	private final ByteBuffer buffer = ByteBuffer.allocate(1024);
 	private int readerIndex;
 
-	public FriendlyByteBuf writeInt(int value) {
+	public void writeInt(int value) {
 		buffer.putInt(value);
-		return this;
 	}
 
 	public int readInt() {

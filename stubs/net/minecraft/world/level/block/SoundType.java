@@ -1,4 +1,4 @@
-// Stand-in: the vanilla sound types carry no sounds here.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;

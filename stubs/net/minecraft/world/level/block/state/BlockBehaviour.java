@@ -1,4 +1,4 @@
-// Stand-in: Properties keeps only the sound type.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
